@@ -46,8 +46,8 @@ public class HorseLookHandler {
 
         // Movement angle added to the camera yaw: forward 1, strafe 0 gives +0; strafe input 1
         // alone gives atan2(-0.5, 0) = -90 degrees.
-        float targetYaw = player.field_70177_z + (float) Math.toDegrees(Math.atan2(-strafe, forward));
         float moveAngle = (float) Math.toDegrees(Math.atan2(-strafe, forward));
+        float targetYaw = player.field_70177_z + moveAngle;
         float forwardness = (float) Math.cos(Math.toRadians(moveAngle));
 
         // Turn faster when heading forward, slower when strafing or backing up
